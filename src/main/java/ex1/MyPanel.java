@@ -9,6 +9,7 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 /**
  * Form panel using the default FlowLayout, so components appear left to right in the order added
@@ -61,5 +62,9 @@ public class MyPanel extends JPanel {
         	JButton postButton = new JButton("Post");
         	add(postButton);
         }
+    }
+
+    public static void main(String[] args) {
+        SwingUtilities.invokeLater(new Runnable() { public void run() { new MyFrame("My Blog", new MyPanel()).setVisible(true);}});
     }
 }
